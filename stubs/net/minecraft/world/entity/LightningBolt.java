@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<?> type, Level level) { super(type, level); }
+	public void m_20874_(boolean visualOnly) {}
+}
