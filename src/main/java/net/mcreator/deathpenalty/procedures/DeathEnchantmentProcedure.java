@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-public class DeathechanththingeProcedure {
+public class DeathEnchantmentProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_((Enchantment) DeathPenaltyModEnchantments.DEATH.get(), itemstack) != 0) {
 			if (world instanceof ServerLevel _level) {
