@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class DeathEnchantment extends Enchantment {
 	public DeathEnchantment(EquipmentSlot... slots) {
@@ -28,7 +27,7 @@ public class DeathEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) DeathPenaltyModItems.THE_DEATH_PENALTY.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(DeathPenaltyModItems.THE_DEATH_PENALTY.get())).test(itemstack);
 	}
 
 	@Override

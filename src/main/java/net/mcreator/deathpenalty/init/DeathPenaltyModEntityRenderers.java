@@ -1,7 +1,6 @@
 package net.mcreator.deathpenalty.init;
 
 import net.mcreator.deathpenalty.client.renderer.TheDeathRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DeathPenaltyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) DeathPenaltyModEntities.THE_DEATH.get(), TheDeathRenderer::new);
+		event.registerEntityRenderer(DeathPenaltyModEntities.THE_DEATH.get(), TheDeathRenderer::new);
 	}
 }

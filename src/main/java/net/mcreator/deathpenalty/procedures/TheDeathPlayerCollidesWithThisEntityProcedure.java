@@ -3,7 +3,6 @@ package net.mcreator.deathpenalty.procedures;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 
@@ -18,8 +17,7 @@ public class TheDeathPlayerCollidesWithThisEntityProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SURVIVAL);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42747_);
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42747_, 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
